@@ -1,0 +1,27 @@
+package com.model.flex.vo;
+
+import com.model.flex.vo.common.FlexDataSearchVo;
+
+import oracle.jbo.domain.Number;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
+
+public class FlexDataSearchVoImpl extends ViewObjectImpl implements FlexDataSearchVo{
+
+    /**This is the default constructor.
+     */
+    public FlexDataSearchVoImpl() {
+    }
+    
+    
+    @Override
+    public void initRow() 
+    {
+        // SearchId is set by name through the generic row API, so renaming the attribute breaks
+        // this only at run time.
+        ViewRowImpl row = (ViewRowImpl)createAndInitRow(null);
+        row.setAttribute("SearchId", new Number(1));
+        insertRow(row);
+        executeQuery();
+    }
+}
