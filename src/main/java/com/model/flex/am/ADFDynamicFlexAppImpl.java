@@ -113,6 +113,7 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
                           dto.setMaxColumnLength(row.getFlexLength());
                           dto.setSequeceNumber(row.getSeqNumber());
                           dto.setValueSetId(row.getValueSetId());
+                          dto.setDisplayType((String)row.getAttribute("DisplayType"));
                           flexFieldsList.add(dto);
                        }
                       
@@ -152,12 +153,13 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
       return queryBdr.toString();
    }
    
-   // Returns 1 when flex data already exists for the flex and table, otherwise 0.
-   private int checkFlexDataAlreadyExists(Number flexId,String tableName){
+   // Returns 1 when flex data already exists for the flex, table and record, otherwise 0.
+   private int checkFlexDataAlreadyExists(Number flexId,String tableName,Number refKey){
        XxfndFlexDataRoImpl ro=getXxfndFlexDataRo();
        ViewCriteria vc=ro.getViewCriteria("XxfndFlexDataVC");
        ro.setpFlexId((Number)flexId);
        ro.setpTableName(tableName);
+       ro.ensureVariableManager().setVariableValue("pRefKeyId", refKey);
        ro.appendViewCriteria(vc);
        ro.executeQuery();
        Row row=ro.first();
@@ -184,7 +186,7 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
             flexCatId = flexFieldsList.get(0).getFlexCatId(); 
             System.err.println("Flex Cat Id="+flexCatId);
             ADFContext.getCurrent().getSessionScope().put("FlexID", flexId);
-            int rowCount=checkFlexDataAlreadyExists(flexId,tableName);
+            int rowCount=checkFlexDataAlreadyExists(flexId,tableName,refKey);
             if (findViewObject(voName) == null) {
                 String viewDefName = "com.model.flex.vo." + voName;
                 ViewDefImpl viewDef = new ViewDefImpl(viewDefName);

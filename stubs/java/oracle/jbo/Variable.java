@@ -1,0 +1,6 @@
+// Stand-in for the ADF runtime interface oracle.jbo.Variable (not served anywhere).
+package oracle.jbo;
+
+public interface Variable {
+    String getName();
+}
