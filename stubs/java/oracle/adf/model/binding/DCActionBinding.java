@@ -27,11 +27,6 @@ public class DCActionBinding extends DCOperationBinding {
         }
     }
 
-    /** The built-in operation's name (Commit, Rollback, CreateInsert, Delete). */
-    public String getAction() {
-        return action;
-    }
-
     protected Object invoke() {
         if ("Commit".equals(action)) {
             transactionOwner().getDBTransaction().commit();

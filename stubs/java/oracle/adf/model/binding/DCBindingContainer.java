@@ -149,10 +149,6 @@ public class DCBindingContainer implements BindingContainer {
         return name;
     }
 
-    public BindingContext getBindingContext() {
-        return bindingContext;
-    }
-
     /** The application module registered for the data control; throws when none is registered. */
     public ApplicationModule findDataControlApplicationModule(String dataControlName) {
         ApplicationModule am = bindingContext.findApplicationModule(dataControlName);
@@ -172,10 +168,6 @@ public class DCBindingContainer implements BindingContainer {
     }
 
     public ControlBinding getControlBinding(String bindingName) {
-        return controls.get(bindingName);
-    }
-
-    public DCControlBinding findCtrlBinding(String bindingName) {
         return controls.get(bindingName);
     }
 }

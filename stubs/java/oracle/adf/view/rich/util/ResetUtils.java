@@ -31,10 +31,4 @@ public final class ResetUtils {
             resetTree(it.next());
         }
     }
-
-    /** How many times reset was called on this component. */
-    public static int getResetCount(UIComponent component) {
-        Integer count = (Integer)component.getAttributes().get(RESET_COUNT_ATTRIBUTE);
-        return count == null ? 0 : count;
-    }
 }

@@ -19,8 +19,9 @@ public class XxfndFlexEvClient extends ViewUsageImpl implements XxfndFlexEv {
      * Invokes the exposed method deleteFlexInformation.
      */
     public void deleteFlexInformation() {
-        // Null type names select the no-parameter overload of deleteFlexInformation on the server.
-        getApplicationModuleProxy().riInvokeExportedMethod(this, "deleteFlexInformation", null, null);
+        // Reaches the server's deleteFlexInformation(boolean) with false: the whole definition goes.
+        getApplicationModuleProxy().riInvokeExportedMethod(this, "deleteFlexInformation",
+                                                           new String[] { "boolean" }, new Object[] { Boolean.FALSE });
     }
 
     /**

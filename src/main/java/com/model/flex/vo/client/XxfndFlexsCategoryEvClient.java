@@ -19,12 +19,12 @@ public class XxfndFlexsCategoryEvClient extends ViewUsageImpl implements XxfndFl
      * Invokes the exposed method findCategoryIDByFlexID with the parameter.
      */
     public oracle.jbo.domain.Number findCategoryIDByFlexID(oracle.jbo.domain.Number flexID) {
-        // The single type name selects the one-parameter overload. A null result from the server
-        // casts to null.
+        // Reaches the server's three-parameter method with no category id, so the flex's GLOBAL
+        // category is looked up. A null result from the server casts to null.
         Object _ret =
             getApplicationModuleProxy().riInvokeExportedMethod(this, "findCategoryIDByFlexID",
-                                                               new String[] { "oracle.jbo.domain.Number" },
-                                                               new Object[] { flexID });
+                                                               new String[] { "oracle.jbo.domain.Number", "oracle.jbo.domain.Number", "java.lang.String" },
+                                                               new Object[] { flexID, null, "GLOBAL" });
         return (oracle.jbo.domain.Number) _ret;
     }
 
@@ -49,12 +49,11 @@ public class XxfndFlexsCategoryEvClient extends ViewUsageImpl implements XxfndFl
      */
     public oracle.jbo.domain.Number findCategoryIDByFlexID(oracle.jbo.domain.Number flexID,
                                                            oracle.jbo.domain.Number catCode) {
-        // Two type names select the two-parameter overload, which the server tells apart from the
-        // single-argument version above by its number of arguments.
+        // The second argument is passed as the category id of the server's three-parameter method.
         Object _ret =
             getApplicationModuleProxy().riInvokeExportedMethod(this, "findCategoryIDByFlexID",
-                                                               new String[] { "oracle.jbo.domain.Number", "oracle.jbo.domain.Number" },
-                                                               new Object[] { flexID, catCode });
+                                                               new String[] { "oracle.jbo.domain.Number", "oracle.jbo.domain.Number", "java.lang.String" },
+                                                               new Object[] { flexID, catCode, null });
         return (oracle.jbo.domain.Number) _ret;
     }
 }

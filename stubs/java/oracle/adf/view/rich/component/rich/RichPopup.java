@@ -1,5 +1,5 @@
 // Stand-in for the ADF Faces class oracle.adf.view.rich.component.rich.RichPopup (not served anywhere):
-// a popup component that remembers whether it is shown and with which hints it was last shown.
+// a popup component that remembers whether it is shown.
 package oracle.adf.view.rich.component.rich;
 
 import javax.faces.component.UIComponentBase;
@@ -8,9 +8,8 @@ public class RichPopup extends UIComponentBase {
     public static final String COMPONENT_FAMILY = "org.apache.myfaces.trinidad.Popup";
 
     private boolean shown;
-    private PopupHints lastHints;
 
-    /** How a popup is to be shown (alignment and the like); the stand-in only keeps the object. */
+    /** How a popup is to be shown (alignment and the like); the stand-in has no hints to give. */
     public static class PopupHints {
     }
 
@@ -20,7 +19,6 @@ public class RichPopup extends UIComponentBase {
     }
 
     public void show(PopupHints hints) {
-        lastHints = hints;
         shown = true;
     }
 
@@ -31,10 +29,5 @@ public class RichPopup extends UIComponentBase {
     /** True between show and hide. */
     public boolean isShown() {
         return shown;
-    }
-
-    /** The hints of the last show, or null when never shown. */
-    public PopupHints getLastHints() {
-        return lastHints;
     }
 }

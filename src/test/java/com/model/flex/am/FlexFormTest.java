@@ -1,0 +1,183 @@
+package com.model.flex.am;
+
+import com.model.flex.enm.DisplayTypeEnum;
+import com.model.flex.helper.ADFDynamicFlexHelper;
+import com.model.util.CommonJBOException;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.List;
+
+import oracle.jbo.AttributeDef;
+import oracle.jbo.Row;
+import oracle.jbo.RowSet;
+import oracle.jbo.ViewObject;
+import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Number;
+import oracle.jbo.server.AttributeDefImpl;
+import oracle.jbo.server.ViewDefImpl;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/** J1 the flex form of a record, J2 value-set lists on it, J3 the view objects built in code. */
+class FlexFormTest extends ModelTestBase {
+    private static final String NOT_CONFIGURED = "Informative Fields not configured for this page/module.";
+    private static final List<String> KEYS = List.of("FlexDataId", "FlexId", "FlexCatgId", "TableName", "RefKeyId");
+
+    private Number flexId, globalId, extraId;
+
+    /** TABLE's flex: GLOBAL with fields on C, D and N columns (in that sequence), EXTRA with one field. */
+    @BeforeEach
+    void defineFlex() {
+        flexId = id(newFlex("CRM", TABLE), "FlexId");
+        globalId = id(am.getXxfndFlexsCategoryEv1().getCurrentRow(), "FlexCatgId");
+        newField("ATTRIBUTE_C01", "Colour", 1).setAttribute("DisplaySize", new Number(12));
+        newField("ATTRIBUTE_N01", "Weight", 3);
+        newField("ATTRIBUTE_D01", "Due", 2);
+        extraId = id(newCategory("EXTRA"), "FlexCatgId");
+        newField("ATTRIBUTE_C02", "Extra", 1);
+        commit();
+    }
+
+    private ViewObject form(String module, String table, int refKey, Number catId) {
+        assertNull(am.constructVOInstanceBasedOnEo(module, table, new Number(refKey), catId));
+        return am.findViewObject("XxfndFlexsDataVO");
+    }
+
+    @Test
+    void recordWithoutDataGetsOneNewRowAndTheGlobalFields() throws SQLException {
+        ViewObject form = form("CRM", TABLE, 4, null);
+
+        assertEquals(List.of("FlexDataId", "FlexId", "FlexCatgId", "TableName", "RefKeyId",
+                             "AttributeC01", "AttributeD01", "AttributeN01"), names(form));
+        for (String key : KEYS)
+            assertEquals("Hide", form.findAttributeDef(key).getProperty("DISPLAYHINT"), key);
+        AttributeDef colour = form.findAttributeDef("AttributeC01");
+        AttributeDef weight = form.findAttributeDef("AttributeN01");
+        assertEquals(List.of("Colour", new Number(12), new Number(1)), List.of(colour.getProperty("LABEL"),
+                     colour.getProperty("DISPLAYWIDTH"), colour.getProperty("FIELDORDER")));
+        assertEquals(List.of("Weight", new Number(30), new Number(3)), List.of(weight.getProperty("LABEL"),
+                     weight.getProperty("DISPLAYWIDTH"), weight.getProperty("FIELDORDER")));
+
+        assertEquals(1, form.getEstimatedRowCount());
+        Row row = form.first();
+        assertEquals(List.of(flexId, globalId, TABLE, new Number(4)), List.of(row.getAttribute("FlexId"),
+                     row.getAttribute("FlexCatgId"), row.getAttribute("TableName"), row.getAttribute("RefKeyId")));
+        assertEquals(id(row, "FlexDataId").longValue() + 1, nextValue("xxfnd_flex_data_id_s"));
+    }
+
+    @Test
+    void savedValuesLandInTheTableAndComeBackForThatRecordOnly() throws SQLException {
+        Row row = form("CRM", TABLE, 4, null).first();
+        Number dataId = id(row, "FlexDataId");
+        row.setAttribute("AttributeC01", "red");
+        row.setAttribute("AttributeN01", new Number(12));
+        row.setAttribute("AttributeD01", new Date(Timestamp.valueOf("2026-01-02 00:00:00")));
+        commit();
+        assertEquals(List.of(dataId + "|" + flexId + "|" + globalId + "|" + TABLE + "|4|red|12|2026-01-02 00:00:00"),
+                     rows("SELECT FLEX_DATA_ID, FLEX_ID, FLEX_CATG_ID, TABLE_NAME, REF_KEY_ID, ATTRIBUTE_C01,"
+                          + " ATTRIBUTE_N01, ATTRIBUTE_D01 FROM XXFND_FLEXS_DATA"));
+
+        ViewObject again = form(null, TABLE, 4, null);
+        assertEquals(1, again.getEstimatedRowCount());
+        assertEquals(List.of(dataId, "red", new Number(12), "2026-01-02"),
+                     List.of(again.first().getAttribute("FlexDataId"), again.first().getAttribute("AttributeC01"),
+                             again.first().getAttribute("AttributeN01"),
+                             again.first().getAttribute("AttributeD01").toString()));
+
+        Row other = form(null, TABLE, 5, null).first();
+        assertNotEquals(dataId, other.getAttribute("FlexDataId"));
+        assertEquals(List.of(flexId, globalId, new Number(5)),
+                     List.of(other.getAttribute("FlexId"), other.getAttribute("FlexCatgId"), other.getAttribute("RefKeyId")));
+        assertNull(other.getAttribute("AttributeC01"));
+    }
+
+    @Test
+    void categoryIdGivesThatCategorysFields() {
+        ViewObject form = form(null, TABLE, 4, extraId);
+        assertEquals(List.of("FlexDataId", "FlexId", "FlexCatgId", "TableName", "RefKeyId", "AttributeC02"), names(form));
+        assertEquals(extraId, form.first().getAttribute("FlexCatgId"));
+    }
+
+    @Test
+    void tableWithoutFieldsIsNotConfiguredAndGetsNoForm() {
+        newFlex("CRM", "XXPM_NO_FIELDS");
+        commit();
+        assertEquals(NOT_CONFIGURED, am.constructVOInstanceBasedOnEo(null, "XXPM_NO_FIELDS", new Number(1), null));
+        assertEquals(NOT_CONFIGURED, am.constructVOInstanceBasedOnEo(null, "XXPM_NO_FLEX", new Number(1), null));
+        assertNull(am.findViewObject("XxfndFlexsDataVO"));
+    }
+
+    /** A flex for XXPM_ORDERS whose C02 field is a list over the value set's query; C03 has the value set only. */
+    private void defineListField(String valueSetQuery) {
+        Row valueSet = newLookupValue("COLOURS", "CODE", "NAME");
+        valueSet.setAttribute("LookupAddlValue", valueSetQuery);
+        newFlex("CRM", "XXPM_ORDERS");
+        Row listField = newField("ATTRIBUTE_C02", "Colour", 1);
+        listField.setAttribute("DisplayType", DisplayTypeEnum.INPUTLISTOFVALUES.getDbCode());
+        listField.setAttribute("ValueSetId", valueSet.getAttribute("LookupValueId"));
+        newField("ATTRIBUTE_C03", "Plain", 2).setAttribute("ValueSetId", valueSet.getAttribute("LookupValueId"));
+        commit();
+    }
+
+    @Test
+    void listFieldGetsTheRowsOfItsValueSetQuery() throws SQLException {
+        execute("CREATE TABLE COLOURS (CODE VARCHAR2(10), NAME VARCHAR2(40))");
+        execute("INSERT INTO COLOURS VALUES ('R', 'Red'), ('G', 'Green')");
+        defineListField("SELECT CODE, NAME FROM COLOURS ORDER BY NAME");
+
+        ViewObject form = form("CRM", "XXPM_ORDERS", 1, null);
+        assertEquals("LOV_DynamicFlexID", ((AttributeDefImpl)form.findAttributeDef("AttributeC02")).getLOVName());
+        assertNull(((AttributeDefImpl)form.findAttributeDef("AttributeC03")).getLOVName());
+        RowSet list = (RowSet)form.first().getAttribute("ProgramaticLOVVA");
+        assertEquals(List.of("G", "R"), column(list, "ReturnVal"));
+        assertEquals(List.of("Green", "Red"), column(list, "DisplayVal"));
+    }
+
+    @Test
+    void valueSetQueryThatFailsStopsTheForm() {
+        defineListField("SELECT CODE, NAME FROM NO_SUCH_TABLE");
+        CommonJBOException e = assertThrows(CommonJBOException.class,
+                                            () -> am.constructVOInstanceBasedOnEo("CRM", "XXPM_ORDERS", new Number(1), null));
+        assertEquals("Exception during dynamic LOV Construction", e.getMessage());
+    }
+
+    @Test
+    void tempInstanceListsTheFlexDefinitions() {
+        newFlex("Admin", "XXPM_ORDERS");
+        commit();
+        assertEquals("XxfndFlexsVO", am.constructVOInstanceBasedOnEoTemp());
+        ViewObject flexes = am.findViewObject("XxfndFlexsVO");
+        assertEquals(List.of("CRM", "Admin"), column(flexes, "FlexName"));
+        assertEquals(List.of(TABLE, "XXPM_ORDERS"), column(flexes, "TableName"));
+    }
+
+    @Test
+    void populateInstanceGivesTheRowFromDual() {
+        am.createPopulateVoInstance();
+        ViewObject view = am.findViewObject("DynamicFlexView");
+        assertEquals(1, view.getEstimatedRowCount());
+        Row row = view.first();
+        assertEquals(List.of(new Number(1), "2012-09-01", false), List.of(row.getAttribute("Id"),
+                     row.getAttribute("HireDate").toString(), row.getAttribute("Attribute1")));
+    }
+
+    @Test
+    void helperRegistersADefinitionWhoseViewObjectGivesItsRow() {
+        ViewDefImpl def = new ADFDynamicFlexHelper(am).createPopulateVoInstance();
+        assertSame(def, ViewDefImpl.findDefObject("com.model.flex.vo.DynamicFlexVo"));
+        ViewObject view = am.createViewObject("X", def);
+        assertEquals(1, view.getEstimatedRowCount());
+        Row row = view.first();
+        assertEquals(1, ((java.lang.Number)row.getAttribute("Id")).intValue());
+        assertEquals(7, ((java.lang.Number)row.getAttribute("EmployeeId")).intValue());
+        assertEquals(true, row.getAttribute("CheckEmpl"));
+    }
+}
