@@ -82,7 +82,6 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
                    XxfndFlexEvImpl vo = getXxfndFlexEv();
                    ViewCriteria vc = vo.getViewCriteria("findByModuleVC");
                    vo.setpTableName(tableName);
-                   if(moduleName!=null)
                    vo.setpModuleName(moduleName);
                    vo.applyViewCriteria(vc);
                    vo.executeQuery();

@@ -42,6 +42,8 @@ public class XxfndFlexsFieldsEvImpl extends ViewObjectImpl implements XxfndFlexs
        // The bind variable must be set before the criteria is applied and run, or the query uses
        // the previous flex id.
        setpFlexId(flexID);
+       // A category id left bound by a flex form would hide the other categories' fields.
+       setpFlexCatId(null);
        this.applyViewCriteria(vc);
        this.executeQuery();
        // Removing the criteria after the query keeps the fetched rows, but later executeQuery

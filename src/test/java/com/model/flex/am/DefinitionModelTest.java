@@ -1,32 +1,18 @@
 package com.model.flex.am;
 
-import com.model.flex.enm.DataTypeEnum;
-import com.model.flex.enm.DisplayTypeEnum;
-import com.model.flex.enm.ModulesEnum;
-import com.model.flex.vo.FlexConfigVoImpl;
-import com.model.flex.vo.FlexDataSearchVoImpl;
-import com.model.flex.vo.XxfndFlexEvImpl;
-import com.model.flex.vo.XxfndFlexsCategoryEvImpl;
-import com.model.flex.vo.XxfndFlexsCategoryEvRowImpl;
-import com.model.flex.vo.XxfndFlexsFieldsEvImpl;
-import com.model.flex.vo.XxfndFlexsFieldsEvRowImpl;
+import com.model.flex.enm.*;
+import com.model.flex.vo.*;
 
 import java.sql.SQLException;
-import java.util.Arrays;
 import java.util.List;
 
 import oracle.adf.share.ADFContext;
-import oracle.jbo.Row;
-import oracle.jbo.RowSet;
-import oracle.jbo.ViewObject;
+import oracle.jbo.*;
 import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 /** The model calls the definition and fields pages reach, and the rest of the model's calls (J11). */
 class DefinitionModelTest extends ModelTestBase {
@@ -35,124 +21,108 @@ class DefinitionModelTest extends ModelTestBase {
 
     @Test
     void intiCategoryGivesANewFlexItsGlobalCategory() throws SQLException {
-        XxfndFlexEvImpl flexes = am.getXxfndFlexEv2();
-        Row flex = flexes.createRow();
-        flexes.insertRow(flex);
-        flex.setAttribute("FlexName", "CRM");
-        flex.setAttribute("TableName", TABLE);
-        am.getXxfndFlexsCategoryEv1().intiCategory();
-
+        Object flexId = newFlex("CRM", TABLE).getAttribute("FlexId"); // a new row of XxfndFlexEv2, then intiCategory
         Row global = am.getXxfndFlexsCategoryEv1().getCurrentRow();
-        assertEquals(List.of("GLOBAL", flex.getAttribute("FlexId"), "Y", "Y"), List.of(global.getAttribute("CatgCode"),
-                     global.getAttribute("FlexId"), global.getAttribute("GlobalYn"), global.getAttribute("ActiveYn")));
+        assertEquals("[GLOBAL, " + flexId + ", Y, Y]", values(global, "CatgCode", "FlexId", "GlobalYn", "ActiveYn"));
         commit();
-        assertEquals(List.of(flex.getAttribute("FlexId") + "|GLOBAL"), rows(CATEGORIES));
+        assertEquals(List.of(flexId + "|GLOBAL"), rows(CATEGORIES));
+    }
+
+    private Row flex1, flex2, extra2;
+    private Number id1, id2, global1, global2;
+
+    /** Committed: flex1 (TABLE) GLOBAL with C01, C02; flex2 (XXPM_ORDERS) GLOBAL with C03, EXTRA with C04 (current). */
+    private void defineTwoFlexes() {
+        flex1 = newFlex("CRM", TABLE);
+        global1 = id(am.getXxfndFlexsCategoryEv1().getCurrentRow(), "FlexCatgId");
+        newField("ATTRIBUTE_C01", "A", 1);
+        newField("ATTRIBUTE_C02", "B", 2);
+        flex2 = newFlex("Admin", "XXPM_ORDERS");
+        global2 = id(am.getXxfndFlexsCategoryEv1().getCurrentRow(), "FlexCatgId");
+        newField("ATTRIBUTE_C03", "C", 2);
+        extra2 = newCategory("EXTRA");
+        newField("ATTRIBUTE_C04", "D", 1);
+        commit();
+        id1 = id(flex1, "FlexId");
+        id2 = id(flex2, "FlexId");
     }
 
     @Test
     void findCategoryIdByFlexIdThroughBothCriteria() {
-        Number flex1 = id(newFlex("CRM", TABLE), "FlexId");
-        Number extra1 = id(newCategory("EXTRA"), "FlexCatgId");
-        Number flex2 = id(newFlex("Admin", "XXPM_ORDERS"), "FlexId");
-        Number global2 = id(am.getXxfndFlexsCategoryEv1().getCurrentRow(), "FlexCatgId");
-        commit();
+        defineTwoFlexes();
         XxfndFlexsCategoryEvImpl categories = am.getXxfndFlexsCategoryEv();
-
-        assertEquals(global2, categories.findCategoryIDByFlexID(flex2, null, "GLOBAL"));
-        assertNull(categories.findCategoryIDByFlexID(flex1, null, "NONE"));
-        assertEquals(extra1, categories.findCategoryIDByFlexID(flex1, extra1, null));
-        assertNull(categories.findCategoryIDByFlexID(flex2, extra1, null));
+        Number extraId = id(extra2, "FlexCatgId");
+        assertEquals(global2, categories.findCategoryIDByFlexID(id2, null, "GLOBAL"));
+        assertNull(categories.findCategoryIDByFlexID(id1, null, "EXTRA"));
+        assertEquals(extraId, categories.findCategoryIDByFlexID(id2, extraId, null));
+        assertNull(categories.findCategoryIDByFlexID(id1, extraId, null));
     }
 
     @Test
-    void findByFlexIdVcGivesThatFlexsFieldsAndTheirCount() {
-        newFlex("CRM", TABLE);
-        newField("ATTRIBUTE_C01", "A", 1);
-        Number flex2 = id(newFlex("Admin", "XXPM_ORDERS"), "FlexId");
-        newField("ATTRIBUTE_C03", "C", 2);
-        newField("ATTRIBUTE_C02", "B", 1);
-        commit();
+    void findByFlexIdVcGivesAllTheFlexsFieldsAndTheirCount() {
+        defineTwoFlexes();
         XxfndFlexsFieldsEvImpl fields = am.getXxfndFlexsFieldsEv();
-
-        fields.findByFlexIDVC(flex2);
-        assertEquals(List.of("ATTRIBUTE_C02", "ATTRIBUTE_C03"), column(fields, "FlexColumn"));
+        fields.findByFlexIDVC(id2);
+        assertEquals(List.of("ATTRIBUTE_C04", "ATTRIBUTE_C03"), column(fields, "FlexColumn"));
         assertEquals(new Number(2), fields.getFlexDetailsRowCount());
     }
 
     @Test
     void duplicateColumnAmongUnsavedRowsOfTheDefinitionPage() {
-        Number flexId = id(newFlex("CRM", TABLE), "FlexId");
-        newField("ATTRIBUTE_C01", "A", 1);
-        newField("ATTRIBUTE_C02", "B", 2);
-        commit();
+        defineTwoFlexes();
         XxfndFlexsFieldsEvImpl fields = am.getXxfndFlexsFieldsEv1();
-        assertTrue(fields.validateDuplicateColumn(flexId));
-
-        newField("ATTRIBUTE_C03", "C", 3);
-        newField("ATTRIBUTE_C03", "D", 4);
-        assertFalse(fields.validateDuplicateColumn(flexId));
+        assertTrue(fields.validateDuplicateColumn(id2));
+        newField("ATTRIBUTE_C05", "E", 3);
+        newField("ATTRIBUTE_C05", "F", 4);
+        assertFalse(fields.validateDuplicateColumn(id2));
     }
 
     @Test
-    void duplicateColumnOnTheFieldsPageUntilTheNewRowIsRemoved() throws SQLException {
-        Number flexId = id(newFlex("CRM", TABLE), "FlexId");
-        newField("ATTRIBUTE_C01", "A", 1);
-        commit();
-        ADFContext.getCurrent().getSessionScope().put("flexId", flexId);
-        ADFContext.getCurrent().getSessionScope().put("flexcatID", id(am.getXxfndFlexsCategoryEv1().getCurrentRow(), "FlexCatgId"));
+    void fieldsPageDuplicateColumnAndRemoveTableCurrentRow() throws SQLException {
+        defineTwoFlexes();
+        ADFContext.getCurrent().getSessionScope().put("flexId", id1);
+        ADFContext.getCurrent().getSessionScope().put("flexcatID", global1);
         XxfndFlexsFieldsEvImpl fields = am.getXxfndFlexsFieldsEv();
-        fields.findByFlexIDVC(flexId);
-        Row row = fields.createRow();
-        fields.insertRow(row);
-        row.setAttribute("FlexColumn", "ATTRIBUTE_C01");
-        assertFalse(fields.validateDuplicateColumn(flexId));
+        fields.findByFlexIDVC(id1);
+        Row row = insert(fields, "FlexColumn", "ATTRIBUTE_C01");
+        assertFalse(fields.validateDuplicateColumn(id1));
 
-        fields.setCurrentRow(row);
+        fields.setCurrentRow(row); // the unsaved row goes at once
         fields.removeTableCurrentRow();
-        assertTrue(fields.validateDuplicateColumn(flexId));
-        commit();
-        assertEquals(List.of(flexId + "|ATTRIBUTE_C01"), rows(FIELDS));
-    }
-
-    @Test
-    void removeTableCurrentRowDeletesTheSavedField() throws SQLException {
-        Number flexId = id(newFlex("CRM", TABLE), "FlexId");
-        newField("ATTRIBUTE_C01", "A", 1);
-        newField("ATTRIBUTE_C02", "B", 2);
-        commit();
-        XxfndFlexsFieldsEvImpl fields = am.getXxfndFlexsFieldsEv();
-        fields.findByFlexIDVC(flexId);
-        fields.setCurrentRow(fields.getAllRowsInRange()[1]);
+        assertTrue(fields.validateDuplicateColumn(id1));
+        fields.setCurrentRow(fields.getAllRowsInRange()[1]); // the saved C02 goes at commit
         fields.removeTableCurrentRow();
         commit();
-        assertEquals(List.of(flexId + "|ATTRIBUTE_C01"), rows(FIELDS));
+        assertEquals(List.of(id1 + "|ATTRIBUTE_C01", id2 + "|ATTRIBUTE_C03", id2 + "|ATTRIBUTE_C04"), rows(FIELDS));
     }
 
     @Test
     void deleteFlexInformationKeepsTheFlexOrRemovesIt() throws SQLException {
-        Row flex1 = newFlex("CRM", TABLE);
-        newField("ATTRIBUTE_C01", "A", 1);
-        newCategory("EXTRA");
-        newField("ATTRIBUTE_C02", "B", 1);
-        Row flex2 = newFlex("Admin", "XXPM_ORDERS");
-        newField("ATTRIBUTE_C03", "C", 1);
-        commit();
+        defineTwoFlexes();
         XxfndFlexEvImpl flexes = am.getXxfndFlexEv2();
-        String id1 = flex1.getAttribute("FlexId").toString(), id2 = flex2.getAttribute("FlexId").toString();
+        flexes.deleteFlexInformation(true); // flex2 is current
+        commit();
+        assertEquals(List.of(id1 + "", id2 + ""), rows("SELECT FLEX_ID FROM XXFND_FLEXS ORDER BY FLEX_ID"));
+        assertEquals(List.of(id1 + "|GLOBAL"), rows(CATEGORIES));
+        assertEquals(List.of(id1 + "|ATTRIBUTE_C01", id1 + "|ATTRIBUTE_C02"), rows(FIELDS));
 
         flexes.setCurrentRow(flex1);
-        flexes.deleteFlexInformation(true);
-        commit();
-        assertEquals(List.of(id1, id2), rows("SELECT FLEX_ID FROM XXFND_FLEXS ORDER BY FLEX_ID"));
-        assertEquals(List.of(id2 + "|GLOBAL"), rows(CATEGORIES));
-        assertEquals(List.of(id2 + "|ATTRIBUTE_C03"), rows(FIELDS));
-
-        flexes.setCurrentRow(flex2);
         flexes.deleteFlexInformation(false);
         commit();
-        assertEquals(List.of(id1), rows("SELECT FLEX_ID FROM XXFND_FLEXS"));
+        assertEquals(List.of(id2 + ""), rows("SELECT FLEX_ID FROM XXFND_FLEXS"));
         assertEquals(List.of(), rows(CATEGORIES));
         assertEquals(List.of(), rows(FIELDS));
+    }
+
+    @Test
+    void removeFlexCatDetailsRemovesTheCategoryAndItsFields() throws SQLException {
+        defineTwoFlexes();
+        XxfndFlexsCategoryEvImpl categories = am.getXxfndFlexsCategoryEv1();
+        categories.setCurrentRow(extra2);
+        categories.removeFlexCatDetails();
+        commit();
+        assertEquals(List.of(id1 + "|GLOBAL", id2 + "|GLOBAL"), rows(CATEGORIES));
+        assertEquals(List.of(id1 + "|ATTRIBUTE_C01", id1 + "|ATTRIBUTE_C02", id2 + "|ATTRIBUTE_C03"), rows(FIELDS));
     }
 
     @Test
@@ -163,22 +133,6 @@ class DefinitionModelTest extends ModelTestBase {
         assertEquals("Unmodified", am.getRowStatus(null));
         flex.setAttribute("Description", "changed");
         assertEquals("Modified", am.getRowStatus(null));
-    }
-
-    @Test
-    void removeFlexCatDetailsRemovesTheCategoryAndItsFields() throws SQLException {
-        Number flexId = id(newFlex("CRM", TABLE), "FlexId");
-        newField("ATTRIBUTE_C01", "A", 1);
-        Row extra = newCategory("EXTRA");
-        newField("ATTRIBUTE_C02", "B", 1);
-        newField("ATTRIBUTE_C03", "C", 2);
-        commit();
-        XxfndFlexsCategoryEvImpl categories = am.getXxfndFlexsCategoryEv1();
-        categories.setCurrentRow(extra);
-        categories.removeFlexCatDetails();
-        commit();
-        assertEquals(List.of(flexId + "|GLOBAL"), rows(CATEGORIES));
-        assertEquals(List.of(flexId + "|ATTRIBUTE_C01"), rows(FIELDS));
     }
 
     @Test
@@ -226,13 +180,12 @@ class DefinitionModelTest extends ModelTestBase {
         newFlex("CRM", TABLE);
         XxfndFlexsFieldsEvRowImpl field = (XxfndFlexsFieldsEvRowImpl)newField("ATTRIBUTE_C01", "A", 1);
         field.setDataType("S");
-        String[] names = { "VARCHAR2", "DATE", "NUMBER", "CLOB", null };
-        String[] codes = new String[names.length];
-        for (int i = 0; i < names.length; i++) {
-            field.setDataTypeNameTrans(names[i]);
-            codes[i] = field.getDataType();
+        String codes = "";
+        for (String name : new String[] { "VARCHAR2", "DATE", "NUMBER", "CLOB", null }) {
+            field.setDataTypeNameTrans(name);
+            codes += field.getDataType();
         }
-        assertEquals(List.of("C", "D", "N", "S", "S"), Arrays.asList(codes));
+        assertEquals("CDNSS", codes);
     }
 
     @Test

@@ -8,10 +8,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.List;
 
-import oracle.jbo.AttributeDef;
-import oracle.jbo.Row;
-import oracle.jbo.RowSet;
-import oracle.jbo.ViewObject;
+import oracle.jbo.*;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.AttributeDefImpl;
@@ -20,17 +17,11 @@ import oracle.jbo.server.ViewDefImpl;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
 /** J1 the flex form of a record, J2 value-set lists on it, J3 the view objects built in code. */
 class FlexFormTest extends ModelTestBase {
     private static final String NOT_CONFIGURED = "Informative Fields not configured for this page/module.";
-    private static final List<String> KEYS = List.of("FlexDataId", "FlexId", "FlexCatgId", "TableName", "RefKeyId");
-
     private Number flexId, globalId, extraId;
 
     /** TABLE's flex: GLOBAL with fields on C, D and N columns (in that sequence), EXTRA with one field. */
@@ -51,26 +42,35 @@ class FlexFormTest extends ModelTestBase {
         return am.findViewObject("XxfndFlexsDataVO");
     }
 
+    private static List<Object> properties(ViewObject form, String attribute) {
+        AttributeDef def = form.findAttributeDef(attribute);
+        return List.of(def.getProperty("LABEL"), def.getProperty("DISPLAYWIDTH"), def.getProperty("FIELDORDER"));
+    }
+
     @Test
     void recordWithoutDataGetsOneNewRowAndTheGlobalFields() throws SQLException {
         ViewObject form = form("CRM", TABLE, 4, null);
-
         assertEquals(List.of("FlexDataId", "FlexId", "FlexCatgId", "TableName", "RefKeyId",
                              "AttributeC01", "AttributeD01", "AttributeN01"), names(form));
-        for (String key : KEYS)
+        for (String key : names(form).subList(0, 5))
             assertEquals("Hide", form.findAttributeDef(key).getProperty("DISPLAYHINT"), key);
-        AttributeDef colour = form.findAttributeDef("AttributeC01");
-        AttributeDef weight = form.findAttributeDef("AttributeN01");
-        assertEquals(List.of("Colour", new Number(12), new Number(1)), List.of(colour.getProperty("LABEL"),
-                     colour.getProperty("DISPLAYWIDTH"), colour.getProperty("FIELDORDER")));
-        assertEquals(List.of("Weight", new Number(30), new Number(3)), List.of(weight.getProperty("LABEL"),
-                     weight.getProperty("DISPLAYWIDTH"), weight.getProperty("FIELDORDER")));
+        assertEquals(List.of("Colour", new Number(12), new Number(1)), properties(form, "AttributeC01"));
+        assertEquals(List.of("Weight", new Number(30), new Number(3)), properties(form, "AttributeN01"));
 
         assertEquals(1, form.getEstimatedRowCount());
         Row row = form.first();
-        assertEquals(List.of(flexId, globalId, TABLE, new Number(4)), List.of(row.getAttribute("FlexId"),
-                     row.getAttribute("FlexCatgId"), row.getAttribute("TableName"), row.getAttribute("RefKeyId")));
+        assertEquals("[" + flexId + ", " + globalId + ", " + TABLE + ", 4]",
+                     values(row, "FlexId", "FlexCatgId", "TableName", "RefKeyId"));
         assertEquals(id(row, "FlexDataId").longValue() + 1, nextValue("xxfnd_flex_data_id_s"));
+    }
+
+    @Test
+    void aFormLeavesNoModuleOrCategoryFilterBehind() {
+        assertEquals("Informative Fields not configured for this page/module.",
+                     am.constructVOInstanceBasedOnEo("Admin", TABLE, new Number(4), null));
+        form(null, TABLE, 4, null);
+        am.getXxfndFlexsFieldsEv().findByFlexIDVC(flexId);
+        assertEquals(new Number(4), am.getXxfndFlexsFieldsEv().getFlexDetailsRowCount());
     }
 
     @Test
@@ -87,16 +87,13 @@ class FlexFormTest extends ModelTestBase {
 
         ViewObject again = form(null, TABLE, 4, null);
         assertEquals(1, again.getEstimatedRowCount());
-        assertEquals(List.of(dataId, "red", new Number(12), "2026-01-02"),
-                     List.of(again.first().getAttribute("FlexDataId"), again.first().getAttribute("AttributeC01"),
-                             again.first().getAttribute("AttributeN01"),
-                             again.first().getAttribute("AttributeD01").toString()));
+        assertEquals("[" + dataId + ", red, 12, 2026-01-02]",
+                     values(again.first(), "FlexDataId", "AttributeC01", "AttributeN01", "AttributeD01"));
 
         Row other = form(null, TABLE, 5, null).first();
         assertNotEquals(dataId, other.getAttribute("FlexDataId"));
-        assertEquals(List.of(flexId, globalId, new Number(5)),
-                     List.of(other.getAttribute("FlexId"), other.getAttribute("FlexCatgId"), other.getAttribute("RefKeyId")));
-        assertNull(other.getAttribute("AttributeC01"));
+        assertEquals("[" + flexId + ", " + globalId + ", 5, null]",
+                     values(other, "FlexId", "FlexCatgId", "RefKeyId", "AttributeC01"));
     }
 
     @Test
@@ -115,7 +112,7 @@ class FlexFormTest extends ModelTestBase {
         assertNull(am.findViewObject("XxfndFlexsDataVO"));
     }
 
-    /** A flex for XXPM_ORDERS whose C02 field is a list over the value set's query; C03 has the value set only. */
+    /** XXPM_ORDERS's flex: C02 a list over the value set's query, C03 with the value set but no display type. */
     private void defineListField(String valueSetQuery) {
         Row valueSet = newLookupValue("COLOURS", "CODE", "NAME");
         valueSet.setAttribute("LookupAddlValue", valueSetQuery);
@@ -144,9 +141,8 @@ class FlexFormTest extends ModelTestBase {
     @Test
     void valueSetQueryThatFailsStopsTheForm() {
         defineListField("SELECT CODE, NAME FROM NO_SUCH_TABLE");
-        CommonJBOException e = assertThrows(CommonJBOException.class,
-                                            () -> am.constructVOInstanceBasedOnEo("CRM", "XXPM_ORDERS", new Number(1), null));
-        assertEquals("Exception during dynamic LOV Construction", e.getMessage());
+        assertEquals("Exception during dynamic LOV Construction", assertThrows(CommonJBOException.class,
+                     () -> am.constructVOInstanceBasedOnEo("CRM", "XXPM_ORDERS", new Number(1), null)).getMessage());
     }
 
     @Test
@@ -164,9 +160,8 @@ class FlexFormTest extends ModelTestBase {
         am.createPopulateVoInstance();
         ViewObject view = am.findViewObject("DynamicFlexView");
         assertEquals(1, view.getEstimatedRowCount());
-        Row row = view.first();
-        assertEquals(List.of(new Number(1), "2012-09-01", false), List.of(row.getAttribute("Id"),
-                     row.getAttribute("HireDate").toString(), row.getAttribute("Attribute1")));
+        assertEquals("[1, 2012-09-01, false]", values(view.first(), "Id", "HireDate", "Attribute1"));
+        assertEquals(Boolean.FALSE, view.first().getAttribute("Attribute1"));
     }
 
     @Test
@@ -175,9 +170,7 @@ class FlexFormTest extends ModelTestBase {
         assertSame(def, ViewDefImpl.findDefObject("com.model.flex.vo.DynamicFlexVo"));
         ViewObject view = am.createViewObject("X", def);
         assertEquals(1, view.getEstimatedRowCount());
-        Row row = view.first();
-        assertEquals(1, ((java.lang.Number)row.getAttribute("Id")).intValue());
-        assertEquals(7, ((java.lang.Number)row.getAttribute("EmployeeId")).intValue());
-        assertEquals(true, row.getAttribute("CheckEmpl"));
+        assertEquals("[1, 7, true]", values(view.first(), "Id", "EmployeeId", "CheckEmpl"));
+        assertEquals(Boolean.TRUE, view.first().getAttribute("CheckEmpl"));
     }
 }

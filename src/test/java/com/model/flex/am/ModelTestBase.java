@@ -1,23 +1,13 @@
 package com.model.flex.am;
 
-import com.model.flex.vo.XxfndFlexEvImpl;
-import com.model.flex.vo.XxfndFlexsCategoryEvImpl;
-import com.model.flex.vo.XxfndFlexsFieldsEvImpl;
-import com.model.flex.vo.XxfndLookupValuesVoImpl;
-
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import oracle.adf.share.ADFContext;
-import oracle.jbo.AttributeDef;
-import oracle.jbo.Row;
-import oracle.jbo.RowIterator;
-import oracle.jbo.ViewObject;
+import oracle.jbo.*;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Number;
 
@@ -46,48 +36,36 @@ abstract class ModelTestBase {
                                                                                "ADFDynamicFlexAppLocal");
     }
 
+    /** A row created and inserted as a page's CreateInsert does, with these attribute values. */
+    static Row insert(ViewObject vo, Object... namesAndValues) {
+        Row row = vo.createRow();
+        vo.insertRow(row);
+        for (int i = 0; i < namesAndValues.length; i += 2)
+            row.setAttribute((String)namesAndValues[i], namesAndValues[i + 1]);
+        return row;
+    }
+
     /** A flex as the definition page adds it: a row of XxfndFlexEv2, then its GLOBAL category. */
     Row newFlex(String module, String table) {
-        XxfndFlexEvImpl flexes = am.getXxfndFlexEv2();
-        Row flex = flexes.createRow();
-        flexes.insertRow(flex);
-        flex.setAttribute("FlexName", module);
-        flex.setAttribute("TableName", table);
+        Row flex = insert(am.getXxfndFlexEv2(), "FlexName", module, "TableName", table);
         am.getXxfndFlexsCategoryEv1().intiCategory();
         return flex;
     }
 
     /** One more category of the current flex; it becomes the current category. */
     Row newCategory(String code) {
-        XxfndFlexsCategoryEvImpl categories = am.getXxfndFlexsCategoryEv1();
-        Row category = categories.createRow();
-        categories.insertRow(category);
-        category.setAttribute("CatgCode", code);
-        category.setAttribute("CatgName", code);
-        return category;
+        return insert(am.getXxfndFlexsCategoryEv1(), "CatgCode", code, "CatgName", code);
     }
 
     /** A field of the current category. */
     Row newField(String column, String label, int seq) {
-        XxfndFlexsFieldsEvImpl fields = am.getXxfndFlexsFieldsEv1();
-        Row field = fields.createRow();
-        fields.insertRow(field);
-        field.setAttribute("FlexColumn", column);
-        field.setAttribute("DisplayName", label);
-        field.setAttribute("SeqNumber", new Number(seq));
-        return field;
+        return insert(am.getXxfndFlexsFieldsEv1(), "FlexColumn", column, "DisplayName", label, "SeqNumber", new Number(seq));
     }
 
     /** A lookup value row of the VALUE_SET type. */
     Row newLookupValue(String table, String valueColumn, String displayColumn) {
-        XxfndLookupValuesVoImpl values = am.getXxfndLookupValuesVo();
-        Row value = values.createRow();
-        values.insertRow(value);
-        value.setAttribute("LookupTypeId", am.getLookupTypeId());
-        value.setAttribute("LookupTableName", table);
-        value.setAttribute("LookupValueName", valueColumn);
-        value.setAttribute("LookupValueNameDisp", displayColumn);
-        return value;
+        return insert(am.getXxfndLookupValuesVo(), "LookupTypeId", am.getLookupTypeId(), "LookupTableName", table,
+                      "LookupValueName", valueColumn, "LookupValueNameDisp", displayColumn);
     }
 
     static Number id(Row row, String attribute) {
@@ -122,6 +100,11 @@ abstract class ModelTestBase {
     /** The next value the sequence gives. */
     long nextValue(String sequence) throws SQLException {
         return Long.parseLong(rows("SELECT " + sequence + ".NEXTVAL FROM DUAL").get(0));
+    }
+
+    /** The attributes' values as text, e.g. "[1, red]". */
+    static String values(Row row, String... attributes) {
+        return Arrays.stream(attributes).map(row::getAttribute).toList().toString();
     }
 
     static List<String> names(ViewObject vo) {

@@ -1,7 +1,6 @@
 package com.model.flex.am;
 
-import com.model.flex.vo.XxfndFlexsFieldsEvImpl;
-import com.model.flex.vo.XxfndLookupValuesVoImpl;
+import com.model.flex.vo.*;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -11,8 +10,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 /** J5 value sets: the VALUE_SET type, lookup value rows, setLookupValues, findLookupValueID. */
 class ValueSetTest extends ModelTestBase {
