@@ -24,6 +24,7 @@ public class DynamicLovVoImpl extends ViewObjectImpl{
     protected void executeQueryForCollection(Object rowset, Object[] params,
                                              int maxRows) 
     {
+      characterList.clear();
       characterList.add(new ListOfValuesDTO(new Number(1), "Game of Thrones", "Tywin lanister"));
       characterList.add(new ListOfValuesDTO(new Number(2), "Game of Thrones", "Tyrion lanister"));
       
@@ -71,6 +72,9 @@ public class DynamicLovVoImpl extends ViewObjectImpl{
         DynamicLovVoRowImpl newRow = (DynamicLovVoRowImpl)createNewRowForCollection(rowset);
         
         ListOfValuesDTO dto = characterList.get(fetchPosition);
+        newRow.setAttribute("Id", dto.getRowId());
+        newRow.setAttribute("ReturnVal", dto.getReturnVal());
+        newRow.setAttribute("DisplayVal", dto.getDisplayVal());
         
         // Moves the position past the entry just read. For example, with 2 entries position 1
         // becomes 2 and the fetch completes.

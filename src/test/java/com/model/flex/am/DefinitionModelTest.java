@@ -4,6 +4,7 @@ import com.model.flex.enm.*;
 import com.model.flex.vo.*;
 
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.adf.share.ADFContext;
@@ -141,9 +142,12 @@ class DefinitionModelTest extends ModelTestBase {
         assertEquals(List.of(new Number(1)), column(am.getFlexConfigVo1(), "ConfigID"));
         ((FlexDataSearchVoImpl)am.getFlexDataSearchVo1()).initRow();
         assertEquals(List.of(new Number(1)), column(am.getFlexDataSearchVo1(), "SearchId"));
-        ViewObject dynamicLov = am.findViewObject("DynamicLovVo1");
+        DynamicLovVoImpl dynamicLov = (DynamicLovVoImpl)am.findViewObject("DynamicLovVo1");
         dynamicLov.executeQuery();
-        assertEquals(2, dynamicLov.getEstimatedRowCount());
+        dynamicLov.executeQuery(); // each query gives the two entries once, with their values
+        assertEquals(List.of("[1, Game of Thrones, Tywin lanister]", "[2, Game of Thrones, Tyrion lanister]"),
+                     Arrays.stream(dynamicLov.getAllRowsInRange()).map(row -> values(row, "Id", "ReturnVal", "DisplayVal")).toList());
+        assertEquals(2, dynamicLov.getQueryHitCount((oracle.jbo.server.ViewRowSetImpl)dynamicLov.getRowSet()));
     }
 
     @Test
