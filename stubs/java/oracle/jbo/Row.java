@@ -8,6 +8,9 @@ public interface Row extends AttributeList {
     byte STATUS_MODIFIED = 2;
     byte STATUS_DELETED = 3;
     byte STATUS_DEAD = 4;
+    /** Flags of refresh (the stand-in's own values). */
+    int REFRESH_UNDO_CHANGES = 16;
+    int REFRESH_REMOVE_NEW_ROWS = 64;
 
     Object getAttribute(int index);
 
@@ -16,4 +19,6 @@ public interface Row extends AttributeList {
     Key getKey();
 
     void remove();
+
+    void refresh(int refreshMode);
 }

@@ -13,6 +13,8 @@ public class EntityImpl {
     Object[] values;
     boolean[] loaded;
     boolean[] changed;
+    /** The values the changed attributes had when the transaction began. */
+    Object[] originals;
     byte state = Row.STATUS_UNMODIFIED;
 
     void init(EntityDefImpl def, DBTransaction transaction) {
@@ -21,6 +23,7 @@ public class EntityImpl {
         values = new Object[def.attributes.size()];
         loaded = new boolean[values.length];
         changed = new boolean[values.length];
+        originals = new Object[values.length];
     }
 
     /** Runs when a new row is created: the values given are set and the entity joins the transaction as New. */
@@ -106,6 +109,8 @@ public class EntityImpl {
         loaded[index] = true;
         if (attr.columnName == null || (old == null ? value == null : old.equals(value)))
             return;
+        if (!changed[index])
+            originals[index] = old;
         changed[index] = true;
         if (state == Row.STATUS_UNMODIFIED) {
             state = Row.STATUS_MODIFIED;
@@ -122,6 +127,13 @@ public class EntityImpl {
             state = Row.STATUS_DELETED;
             transaction.added(this);
         }
+    }
+
+    /** Puts back the values the changed attributes began the transaction with; the entity stays Modified, so commit writes them back. */
+    void undoChanges() {
+        for (int i = 0; i < values.length; i++)
+            if (changed[i])
+                values[i] = originals[i];
     }
 
     boolean isRemoved() {

@@ -56,8 +56,11 @@ public class ViewRowImpl implements Row {
 
     public void setAttribute(int index, Object value) {
         AttributeDefImpl attr = vo.def.attributes.get(index);
+        value = Values.convert(value, attr.javaType);
+        if (attr.precision > 0 && value instanceof String && ((String)value).length() > attr.precision)
+            throw new JboException("Value of " + attr.name + " is longer than its precision " + attr.precision + ": " + value);
         try {
-            setAttrInvokeAccessor(index, Values.convert(value, attr.javaType), attr);
+            setAttrInvokeAccessor(index, value, attr);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -135,6 +138,14 @@ public class ViewRowImpl implements Row {
         removed = true;
         if (rowSet != null)
             rowSet.purge();
+    }
+
+    /** A New row goes with REFRESH_REMOVE_NEW_ROWS; REFRESH_UNDO_CHANGES puts back the values its entity began the transaction with. */
+    public void refresh(int refreshMode) {
+        if (entity != null && entity.state == STATUS_NEW && (refreshMode & REFRESH_REMOVE_NEW_ROWS) != 0)
+            remove();
+        else if (entity != null && (refreshMode & REFRESH_UNDO_CHANGES) != 0)
+            entity.undoChanges();
     }
 
     boolean isDead() {

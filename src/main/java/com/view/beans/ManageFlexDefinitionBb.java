@@ -49,13 +49,15 @@ public class ManageFlexDefinitionBb {
         return true;
         }
     private void removeCurrentRow(){
-         ViewObject vo=ADFUtils.findIterator("XxfndFlexEv2Iterator").getViewObject();  
-       vo.removeCurrentRow();
+        // The new flex goes with the categories and fields added under it.
+        OperationBinding bindings = ADFUtils.findOperation("deleteFlexInformation");
+        bindings.getParamsMap().put("isCatDelete", false);
+        bindings.execute();
       AdfFacesContext.getCurrentInstance().addPartialTarget(tableBinding);
     }
     public void popupCancelListener(PopupCanceledEvent popupCanceledEvent) {
         Map pageFlowMap = ADFContext.getCurrent().getPageFlowScope();
-        // In add mode the newly inserted row is removed on cancel. In any other mode only the
+        // In add mode the newly inserted flex is removed on cancel. In any other mode only the
         // popup's submitted values are reset.
         if(null !=pageFlowMap.get(MODE) && ADD_MODE.equals(pageFlowMap.get(MODE))){
             removeCurrentRow();
@@ -176,8 +178,7 @@ public class ManageFlexDefinitionBb {
         String msg = null;
         OperationBinding bindings = null;
         bindings = ADFUtils.findOperation("deleteFlexInformation");
-        // False deletes the whole definition and commits at once. deleteCategory passes true and
-        // leaves the commit to a later save.
+        // False deletes the whole definition, committed at once.
         bindings.getParamsMap().put("isCatDelete", false);
         bindings.execute();
        bindings = ADFUtils.findOperation("Commit");
@@ -195,10 +196,8 @@ public class ManageFlexDefinitionBb {
     }
 
     public void deleteCategory(ActionEvent actionEvent) {
-        OperationBinding bindings = null;
-        bindings = ADFUtils.findOperation("deleteFlexInformation");
-        bindings.getParamsMap().put("isCatDelete", true);
-        bindings.execute();
+        // Only the current category and its fields go; the commit is left to a later save.
+        ADFUtils.findOperation("removeFlexCatDetails").execute();
     }
 
     public void deleteFlexFields(ActionEvent actionEvent) {

@@ -181,17 +181,18 @@ public class ManageFlexFieldsBb {
     private void removeTableCurrentRows(){
        ViewObject vo=ADFUtils.findIterator(FLEX_ITERATOR).getViewObject();  
          // A separate iterator walks the rows so the bound iterator's current row is left alone;
-         // it must be closed afterwards.
+         // it must be closed afterwards. New rows go and edits are undone; saved rows stay.
          RowSetIterator rowSetItr =vo.createRowSetIterator(null);
      while(rowSetItr.hasNext()){
            Row row = rowSetItr.next();
-           row.remove();
+           row.refresh(Row.REFRESH_UNDO_CHANGES | Row.REFRESH_REMOVE_NEW_ROWS);
         }
      rowSetItr.closeRowSetIterator();
+     vo.executeEmptyRowSet();
    }
 
     public void onClickCancel(ActionEvent actionEvent) {
-        // Cancel removes every row from the VO; nothing is committed here.
+        // Cancel empties the table, discarding unsaved rows and edits; nothing is committed here.
         removeTableCurrentRows();
        AdfFacesContext.getCurrentInstance().addPartialTarget(bindFlexTable);
     }

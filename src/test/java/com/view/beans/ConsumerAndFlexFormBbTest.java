@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.view.util.ADFUtils;
@@ -21,6 +22,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Number;
@@ -62,6 +64,7 @@ class ConsumerAndFlexFormBbTest extends BeanTestBase {
             + " VALUES (1012, 1001, 'EXTRA', 'Extra', 'N', 'Y')");
         sql("INSERT INTO XXFND_FLEXS_FIELDS (FLEX_FIELD_ID, FLEX_CATG_ID, FLEX_ID, SEQ_NUMBER, FLEX_COLUMN, DISPLAY_NAME)"
             + " VALUES (1103, 1012, 1001, 1, 'ATTRIBUTE_C02', 'Remark')");
+        sql("UPDATE XXFND_FLEXS_FIELDS SET FLEX_LENGTH = 5 WHERE FLEX_FIELD_ID = 1101");
 
         consumer.initPage();
         assertEquals("norefresh", ADFContext.getCurrent().getSessionScope().get("RereshRegion"));
@@ -90,31 +93,40 @@ class ConsumerAndFlexFormBbTest extends BeanTestBase {
         ViewObject vo = dataIterator().getViewObject();
         assertEquals("Colour", vo.findAttributeDef("AttributeC01").getProperty("LABEL"));
         assertEquals("Weight", vo.findAttributeDef("AttributeN01").getProperty("LABEL"));
+        // Each rebuild of the unsaved form drops the new row of the one before.
+        form.changeCategoryCodeListener(new ValueChangeEvent(new UIInput(), null, new Number(1012)));
+        form.changeCategoryCodeListener(new ValueChangeEvent(new UIInput(), new Number(1012), new Number(1011)));
+        form.searchAction(null);
         Row row = dataIterator().getCurrentRow();
         assertEquals(new Number(4), row.getAttribute("RefKeyId"));
         row.setAttribute("AttributeC01", "Red");
+        assertThrows(JboException.class, () -> row.setAttribute("AttributeC01", "Crimson")); // longer than 5
+        assertEquals("Red", row.getAttribute("AttributeC01"));
         row.setAttribute("AttributeN01", new Number(12));
 
         usePage("consumerPageDef");
         consumer.saveAction(null);
         assertEquals(List.of("INFO: Saved successfully."), messages());
+        assertEquals(1L, count("SELECT COUNT(*) FROM XXFND_FLEXS_DATA"));
         assertFalse(popup.isShown());
         assertEquals("Red", scalar("SELECT ATTRIBUTE_C01 FROM XXFND_FLEXS_DATA WHERE TABLE_NAME = 'XXPM_MILESTONE_DTL'"
                                    + " AND REF_KEY_ID = 4 AND FLEX_ID = 1001 AND FLEX_CATG_ID = 1011"));
         assertEquals(0, new BigDecimal("12").compareTo(
             (BigDecimal)scalar("SELECT ATTRIBUTE_N01 FROM XXFND_FLEXS_DATA WHERE REF_KEY_ID = 4")));
 
-        // Another category rebuilds the form with that category's fields over the saved record.
         usePage("flexFormPageDef");
+        form.searchAction(null);
+        assertEquals("Red", dataIterator().getCurrentRow().getAttribute("AttributeC01"));
+        // Another category rebuilds the form with that category's fields over the saved record.
         form.changeCategoryCodeListener(new ValueChangeEvent(new UIInput(), new Number(1011), new Number(1012)));
         assertEquals(new Number(1012), ADFContext.getCurrent().getPageFlowScope().get("categoryId"));
         vo = dataIterator().getViewObject();
         assertNotNull(vo.findAttributeDef("AttributeC02"));
         assertNull(vo.findAttributeDef("AttributeC01"));
         assertEquals(1, dataIterator().getEstimatedRowCount());
-        assertEquals(1L, count("SELECT COUNT(*) FROM XXFND_FLEXS_DATA"));
-
         usePage("consumerPageDef");
+        consumer.saveAction(null);
+        assertEquals(1L, count("SELECT COUNT(*) FROM XXFND_FLEXS_DATA"));
         consumer.searchAction(null);
         consumer.cancelAction(null);
         assertFalse(popup.isShown());

@@ -105,13 +105,17 @@ class ManageFlexDefinitionBbTest extends BeanTestBase {
     }
 
     @Test
-    void cancelInAddModeRemovesTheNewFlexAndCancelInEditModeResetsThePopup() {
+    void cancelInAddModeRemovesTheNewFlexAndCancelInEditModeResetsThePopup() throws Exception {
         ADFContext.getCurrent().getPageFlowScope().put("mode", "add");
-        bean.addFlexPageConfig(null);
+        addFlexWithGlobalCategory();
+        fillField("ATTRIBUTE_C01", 1);
         assertEquals(1, am.findViewObject("XxfndFlexEv2").getEstimatedRowCount());
         bean.popupCancelListener(new PopupCanceledEvent(popup));
         assertEquals(0, am.findViewObject("XxfndFlexEv2").getEstimatedRowCount());
         assertFalse(popup.isShown());
+        ok(); // the next save stores nothing of the cancelled flex
+        assertEquals(0L, count("SELECT COUNT(*) FROM XXFND_FLEXS_CATEGORY"));
+        assertEquals(0L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS"));
 
         ADFContext.getCurrent().getPageFlowScope().put("mode", "edit");
         bean.addFlexPageConfig(null);
@@ -129,18 +133,27 @@ class ManageFlexDefinitionBbTest extends BeanTestBase {
         fillField("ATTRIBUTE_C01", 1);
         bean.addFlexFields(null);
         fillField("ATTRIBUTE_C02", 2);
+        bean.addCategory(null);
+        currentRow("XxfndFlexsCategoryEv1").setAttribute("CatgCode", "EXPORT");
+        bean.addFlexFields(null);
+        fillField("ATTRIBUTE_C03", 1);
         ok();
 
+        select("XxfndFlexsCategoryEv1", "CatgCode", "GLOBAL");
         select("XxfndFlexsFieldsEv1", "FlexColumn", "ATTRIBUTE_C02");
         bean.deleteFlexFields(null);
         ok();
-        assertEquals(1L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = ?", flexId.toString()));
+        assertEquals(2L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = ?", flexId.toString()));
         assertEquals(0L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS WHERE FLEX_COLUMN = 'ATTRIBUTE_C02'"));
 
+        // Only the current category goes, with its fields.
+        select("XxfndFlexsCategoryEv1", "CatgCode", "EXPORT");
         bean.deleteCategory(null);
         ok();
-        assertEquals(0L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = ?", flexId.toString()));
-        assertEquals(0L, count("SELECT COUNT(*) FROM XXFND_FLEXS_CATEGORY WHERE FLEX_ID = ?", flexId.toString()));
+        assertEquals("ATTRIBUTE_C01", scalar("SELECT LISTAGG(FLEX_COLUMN, ',') FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = ?",
+                                             flexId.toString()));
+        assertEquals("GLOBAL", scalar("SELECT LISTAGG(CATG_CODE, ',') FROM XXFND_FLEXS_CATEGORY WHERE FLEX_ID = ?",
+                                      flexId.toString()));
         assertEquals(1L, count("SELECT COUNT(*) FROM XXFND_FLEXS WHERE FLEX_ID = ?", flexId.toString()));
 
         bean.deleteFlexPageConfig(null);

@@ -88,7 +88,9 @@ class ManageFlexFieldsBbTest extends BeanTestBase {
         assertEquals(0L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS WHERE FLEX_COLUMN = 'ATTRIBUTE_C02'"));
         assertEquals(1L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = 1001"));
 
-        // Cancel empties the table without saving anything.
+        // Cancel empties the table, discarding the new row and the edit, without saving anything.
+        addField("ATTRIBUTE_C03", 3);
+        select("XxfndFlexsFieldsEv", "FlexColumn", "ATTRIBUTE_C01").setAttribute("DisplayName", "Renamed");
         bean.onClickCancel(null);
         assertEquals(0, fields().getAllRowsInRange().length);
         assertEquals(1L, count("SELECT COUNT(*) FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = 1001"));
@@ -101,6 +103,10 @@ class ManageFlexFieldsBbTest extends BeanTestBase {
         assertEquals(new Number(2001), rows[0].getAttribute("FlexId"));
         assertEquals(new Number(2011), rows[0].getAttribute("FlexCatgId"));
         assertNull(rows[0].getAttribute("FlexColumn"));
+        rows[0].setAttribute("FlexColumn", "ATTRIBUTE_C01");
+        rows[0].setAttribute("SeqNumber", new Number(1));
+        bean.onSaveAction(null); // leaves the cancelled flex's saved field as it was
+        assertEquals("Colour", scalar("SELECT LISTAGG(DISPLAY_NAME, ',') FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = 1001"));
 
         bean.initializeSearch();
         assertFalse(session.containsKey("flexId"));

@@ -42,6 +42,7 @@ import oracle.jbo.server.ViewAccessorDef;
 import oracle.jbo.server.ViewDefImpl;
 import oracle.jbo.server.ViewLinkImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 
 // ---------------------------------------------------------------------
 // ---    Application Module: ADFDynamicFlexAppImpl
@@ -179,7 +180,13 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
             List<XxfndFlexFieldsDTO> flexFieldsList=  getFlexFieldDetails(moduleName,tableName,catId);
             if(flexFieldsList.isEmpty())
                 return "Informative Fields not configured for this page/module.";
-            if (findViewObject(voName) != null) { findViewObject(voName).remove(); }
+            if (findViewObject(voName) != null) {
+                // The previous form's row that was never saved goes with it.
+                for (Row oldRow : findViewObject(voName).getAllRowsInRange())
+                    if (((ViewRowImpl)oldRow).getEntity(0).getEntityState() == Row.STATUS_NEW)
+                        oldRow.remove();
+                findViewObject(voName).remove();
+            }
             flexId = flexFieldsList.get(0).getFlexId();
             System.err.println("Flex ID="+flexId);
             flexCatId = flexFieldsList.get(0).getFlexCatId(); 
@@ -569,6 +576,8 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
     @Override
     public String getRowStatus(Row row) {
       XxfndFlexEvRowImpl _flexRow=(XxfndFlexEvRowImpl)getXxfndFlexEv2().getCurrentRow();
+        if (_flexRow == null)
+            return null;
         String status =
             translateRowStatus(_flexRow.getEntity(0).getEntityState());
         System.out.println("Row status=="+status);

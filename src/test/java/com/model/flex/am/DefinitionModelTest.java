@@ -128,6 +128,7 @@ class DefinitionModelTest extends ModelTestBase {
 
     @Test
     void rowStatusFollowsTheCurrentFlex() {
+        assertNull(am.getRowStatus(null)); // no flex yet
         Row flex = newFlex("CRM", TABLE);
         assertEquals("New", am.getRowStatus(null));
         commit();
