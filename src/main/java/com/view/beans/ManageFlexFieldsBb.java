@@ -97,12 +97,12 @@ public class ManageFlexFieldsBb {
             OperationBinding bindings = ADFUtils.findOperation("findCategoryIDByFlexID");
             bindings.getParamsMap().put("flexID", flexId);
             Object obj = bindings.execute();
-            // flexcatID changes only when a category is found; otherwise the earlier id stays in
-            // session.
+            // flexcatID is the chosen flex's category; a flex without one leaves none in session.
             if (obj != null) {
                 Number categoryID = (Number)obj;
                 sessionMap.put("flexcatID", categoryID);
-            }
+            } else
+                sessionMap.remove("flexcatID");
             // A flex with no field rows yet gets one blank row to start.
             if (!executeViewCriteria())
                 ADFUtils.findOperation("CreateInsert").execute();

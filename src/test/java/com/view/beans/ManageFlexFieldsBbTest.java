@@ -108,6 +108,11 @@ class ManageFlexFieldsBbTest extends BeanTestBase {
         bean.onSaveAction(null); // leaves the cancelled flex's saved field as it was
         assertEquals("Colour", scalar("SELECT LISTAGG(DISPLAY_NAME, ',') FROM XXFND_FLEXS_FIELDS WHERE FLEX_ID = 1001"));
 
+        // A flex without a category leaves no other flex's category id behind.
+        sql("INSERT INTO XXFND_FLEXS (FLEX_ID, FLEX_NAME, TABLE_NAME, ACTIVE_YN) VALUES (3001, 'Admin', 'XXPM_ORDERS', 'Y')");
+        chooseFlex(3001);
+        assertFalse(session.containsKey("flexcatID"));
+
         bean.initializeSearch();
         assertFalse(session.containsKey("flexId"));
         assertFalse(session.containsKey("flexcatID"));

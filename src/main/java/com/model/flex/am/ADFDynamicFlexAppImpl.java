@@ -118,8 +118,8 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
                        }
                       
                    }
-                   vo.removeViewCriteria("findByModuleVC");
-                   flexVo.removeViewCriteria("FindXxfndFlexsFieldsVC");
+                   vo.removeApplyViewCriteriaName("findByModuleVC");
+                   flexVo.removeApplyViewCriteriaName("FindXxfndFlexsFieldsVC");
                    return flexFieldsList;
                }
                    catch(CommonJBOException ex){
@@ -238,6 +238,8 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
                                     DisplayTypeEnum.INPUTLISTOFVALUES.getDbCode().equals(flexDto.getDisplayType())) {
                                     if (flexDto.getValueSetId() != null) {
                                         XxfndLookupValuesVoRowImpl valuesRow = constructLOVComponent(flexDto.getValueSetId());
+                                        if (valuesRow == null)
+                                            throw new CommonJBOException("Exception during dynamic LOV Construction");
                                         lovQuery = valuesRow.getLookupAddlValue();
                                         buildLOVForDynamicFlexID(viewDef, attribute, lovQuery);
                                         System.out.println("lov attribute===="+attribute);
@@ -277,9 +279,11 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
     private ViewObjectImpl getLOVInstancefromAM(String query){
 		ViewObjectImpl vo=null;
 		try{
+			if(_am==null){
 			System.out.println("am is null,hence create new");
 			_am=(LOVAppImpl)Configuration.createRootApplicationModule(amDef, config);
 			System.out.println("Created Successfully::"+_am.getClass());
+			}
 			if(_am!=null){
 			_am.getListOfValues(query);
 			vo=(ViewObjectImpl)_am.findViewObject("ProgramaticLOVVo");	
@@ -575,7 +579,7 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
 
     @Override
     public String getRowStatus(Row row) {
-      XxfndFlexEvRowImpl _flexRow=(XxfndFlexEvRowImpl)getXxfndFlexEv2().getCurrentRow();
+      ViewRowImpl _flexRow=(ViewRowImpl)(row != null ? row : getXxfndFlexEv2().getCurrentRow());
         if (_flexRow == null)
             return null;
         String status =

@@ -24,9 +24,9 @@ public class LOVAppImpl extends ApplicationModuleImpl {
         scope.remove("LOVLIST");
         List<ListOfValuesDTO> list = new ArrayList<ListOfValuesDTO>();
         Integer i = new Integer(1);
-        PreparedStatement pst =
+        try (PreparedStatement pst =
             getDBTransaction().createPreparedStatement(qry, 1);
-        ResultSet rst = pst.executeQuery();
+        ResultSet rst = pst.executeQuery()) {
         // Column 1 is the return value, column 2 the display value
         while (rst.next()) {
             ListOfValuesDTO l = new ListOfValuesDTO();
@@ -36,6 +36,7 @@ public class LOVAppImpl extends ApplicationModuleImpl {
             l.setDisplayVal(rst.getString(2));
             list.add(l);
         }  
+        }
         scope.put("LOVLIST", list);
         return list;
     }

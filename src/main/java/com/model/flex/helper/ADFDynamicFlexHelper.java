@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Number;
 import oracle.jbo.server.AttributeDefImpl;
 import oracle.jbo.server.ViewDefImpl;
 

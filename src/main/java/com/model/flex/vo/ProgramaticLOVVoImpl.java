@@ -20,26 +20,16 @@ import oracle.jbo.server.ViewRowSetImpl;
  * stored as that collection's user data.
  */
 public class ProgramaticLOVVoImpl extends ViewObjectImpl{
-    /**
-     * The session map is taken from the ADF context that is current when the view object is
-     * constructed.
-     */
-    Map map = ADFContext.getCurrent().getSessionScope();
     private List<ListOfValuesDTO> lovList =  new ArrayList<ListOfValuesDTO>();
     
     protected void executeQueryForCollection(Object rowset, Object[] params,
                                              int maxRows) 
     {
-        
-        // The session list is adopted only while lovList is empty. A different list stored under
-        // LOVLIST later is ignored once lovList holds entries.
+        // The session map is taken from the ADF context that is current when the query runs.
+        Map map = ADFContext.getCurrent().getSessionScope();
+        // The list stored under LOVLIST now is adopted, so a newer list replaces the earlier one.
         if( map.get("LOVLIST")!= null ){
-            
-            if(lovList.isEmpty()){
-                lovList = (List<ListOfValuesDTO>)map.get("LOVLIST");
-            }
-            
-            
+            lovList = (List<ListOfValuesDTO>)map.get("LOVLIST");
         }
         // Resets the position to 0 before calling super, so each execution fetches from the first
         // entry.

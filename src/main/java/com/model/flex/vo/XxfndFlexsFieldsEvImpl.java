@@ -46,9 +46,9 @@ public class XxfndFlexsFieldsEvImpl extends ViewObjectImpl implements XxfndFlexs
        setpFlexCatId(null);
        this.applyViewCriteria(vc);
        this.executeQuery();
-       // Removing the criteria after the query keeps the fetched rows, but later executeQuery
+       // Unapplying the criteria after the query keeps the fetched rows, but later executeQuery
        // calls are no longer filtered by flex id.
-       this.removeViewCriteria("FindXxfndFlexsFieldsVC");
+       this.removeApplyViewCriteriaName("FindXxfndFlexsFieldsVC");
     }
     /**
      * This method is to remove current row from new flex field table.

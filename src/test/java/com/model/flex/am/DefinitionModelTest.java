@@ -135,6 +135,8 @@ class DefinitionModelTest extends ModelTestBase {
         assertEquals("Unmodified", am.getRowStatus(null));
         flex.setAttribute("Description", "changed");
         assertEquals("Modified", am.getRowStatus(null));
+        newFlex("CRM", "XXPM_ORDERS"); // the given row's status, not the current one's
+        assertEquals("Modified", am.getRowStatus(flex));
     }
 
     @Test

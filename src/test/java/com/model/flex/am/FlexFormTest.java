@@ -66,9 +66,16 @@ class FlexFormTest extends ModelTestBase {
 
     @Test
     void aFormLeavesNoModuleOrCategoryFilterBehind() {
+        newFlex("Admin", "XXPM_ORDERS");
+        newField("ATTRIBUTE_C05", "Other", 1);
+        commit();
         assertEquals("Informative Fields not configured for this page/module.",
                      am.constructVOInstanceBasedOnEo("Admin", TABLE, new Number(4), null));
         form(null, TABLE, 4, null);
+        am.getXxfndFlexsFieldsEv().findByFlexIDVC(flexId);
+        assertEquals(new Number(4), am.getXxfndFlexsFieldsEv().getFlexDetailsRowCount());
+        assertEquals(List.of("FlexDataId", "FlexId", "FlexCatgId", "TableName", "RefKeyId", "AttributeC05"),
+                     names(form("Admin", "XXPM_ORDERS", 4, null)));
         am.getXxfndFlexsFieldsEv().findByFlexIDVC(flexId);
         assertEquals(new Number(4), am.getXxfndFlexsFieldsEv().getFlexDetailsRowCount());
     }
@@ -136,6 +143,15 @@ class FlexFormTest extends ModelTestBase {
         RowSet list = (RowSet)form.first().getAttribute("ProgramaticLOVVA");
         assertEquals(List.of("G", "R"), column(list, "ReturnVal"));
         assertEquals(List.of("Green", "Red"), column(list, "DisplayVal"));
+
+        // A newer list is shown when the list is run again; the form built again keeps the LOV module.
+        LOVAppImpl lovAm = am._am;
+        execute("INSERT INTO COLOURS VALUES ('B', 'Blue')");
+        commit();
+        lovAm.getListOfValues("SELECT CODE, NAME FROM COLOURS ORDER BY NAME");
+        assertEquals(List.of("B", "G", "R"), column((RowSet)form.first().getAttribute("ProgramaticLOVVA"), "ReturnVal"));
+        form("CRM", "XXPM_ORDERS", 1, null);
+        assertSame(lovAm, am._am);
     }
 
     @Test
@@ -172,5 +188,6 @@ class FlexFormTest extends ModelTestBase {
         assertEquals(1, view.getEstimatedRowCount());
         assertEquals("[1, 7, true]", values(view.first(), "Id", "EmployeeId", "CheckEmpl"));
         assertEquals(Boolean.TRUE, view.first().getAttribute("CheckEmpl"));
+        assertInstanceOf(Number.class, view.first().getAttribute("Id"));
     }
 }
