@@ -31,7 +31,6 @@ public class ViewObjectImpl implements ViewObject {
     ApplicationModuleImpl am;
     private VariableManagerImpl variables;
     private final List<ViewCriteria> applied = new ArrayList<ViewCriteria>();
-    private final java.util.Set<String> removedCriteria = new java.util.HashSet<String>();
     ViewRowSetImpl rowSet;
     private boolean queryOverridden;
     private String instanceQuery;
@@ -107,7 +106,7 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public ViewCriteria getViewCriteria(String name) {
-        return removedCriteria.contains(name) ? null : def.criteria.get(name);
+        return def.criteria.get(name);
     }
 
     /** Replaces the applied criteria by this one; null applies none. */
@@ -129,12 +128,6 @@ public class ViewObjectImpl implements ViewObject {
     /** Unapplies the named criteria; the rows already fetched stay. */
     public boolean removeApplyViewCriteriaName(String name) {
         return applied.removeIf(vc -> vc.getName().equals(name));
-    }
-
-    /** Unapplies the named criteria and drops it from this instance: getViewCriteria gives null. */
-    public void removeViewCriteria(String name) {
-        removeApplyViewCriteriaName(name);
-        removedCriteria.add(name);
     }
 
     public void setQuery(String query) {
