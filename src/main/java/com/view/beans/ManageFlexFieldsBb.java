@@ -99,8 +99,7 @@ public class ManageFlexFieldsBb {
             Object obj = bindings.execute();
             // flexcatID is the chosen flex's category; a flex without one leaves none in session.
             if (obj != null) {
-                Number categoryID = (Number)obj;
-                sessionMap.put("flexcatID", categoryID);
+                sessionMap.put("flexcatID", obj);
             } else
                 sessionMap.remove("flexcatID");
             // A flex with no field rows yet gets one blank row to start.

@@ -157,7 +157,7 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
    private int checkFlexDataAlreadyExists(Number flexId,String tableName,Number refKey){
        XxfndFlexDataRoImpl ro=getXxfndFlexDataRo();
        ViewCriteria vc=ro.getViewCriteria("XxfndFlexDataVC");
-       ro.setpFlexId((Number)flexId);
+       ro.setpFlexId(flexId);
        ro.setpTableName(tableName);
        ro.ensureVariableManager().setVariableValue("pRefKeyId", refKey);
        ro.appendViewCriteria(vc);

@@ -2,9 +2,9 @@ package com.model.flex.vo;
 
 import com.model.flex.vo.common.FlexDataSearchVo;
 
+import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
-import oracle.jbo.server.ViewRowImpl;
 
 public class FlexDataSearchVoImpl extends ViewObjectImpl implements FlexDataSearchVo{
 
@@ -19,7 +19,7 @@ public class FlexDataSearchVoImpl extends ViewObjectImpl implements FlexDataSear
     {
         // SearchId is set by name through the generic row API, so renaming the attribute breaks
         // this only at run time.
-        ViewRowImpl row = (ViewRowImpl)createAndInitRow(null);
+        Row row = createAndInitRow(null);
         row.setAttribute("SearchId", new Number(1));
         insertRow(row);
         executeQuery();

@@ -1,8 +1,8 @@
 package com.model.flex.vo;
 
+import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
-import oracle.jbo.server.ViewRowImpl;
 
 public class GenericViewObjectImpl extends ViewObjectImpl {
     /**This is the default constructor.
@@ -18,7 +18,7 @@ public class GenericViewObjectImpl extends ViewObjectImpl {
     public void createAndInitDynamicVO(Number flexCatId, Number flexId, String tableName, Number refKey)
     {
         
-        ViewRowImpl row = (ViewRowImpl)createAndInitRow(null);
+        Row row = createAndInitRow(null);
         row.setAttribute("FlexCatgId", flexCatId);
         row.setAttribute("FlexId", flexId);
         row.setAttribute("TableName", tableName);

@@ -44,8 +44,7 @@ public class XxfndLookupValuesVoImpl extends ViewObjectImpl implements XxfndLook
         // filtering by pLookupId.
         this.executeQuery();
         // Null when no row matches.
-        XxfndLookupValuesVoRowImpl currRow = (XxfndLookupValuesVoRowImpl)this.first();
-        return currRow;
+        return this.first();
     }
     
     
