@@ -176,8 +176,7 @@ public class ManageFlexDefinitionBb {
 
     public void deleteFlexPageConfig(ActionEvent actionEvent) {
         String msg = null;
-        OperationBinding bindings = null;
-        bindings = ADFUtils.findOperation("deleteFlexInformation");
+        OperationBinding bindings = ADFUtils.findOperation("deleteFlexInformation");
         // False deletes the whole definition, committed at once.
         bindings.getParamsMap().put("isCatDelete", false);
         bindings.execute();

@@ -204,7 +204,7 @@ public class ManageFlexFieldsBb {
      bindings.execute();
       ViewObject vo=ADFUtils.findIterator(FLEX_ITERATOR).getViewObject();
       // An estimated count above zero is taken to mean the flex already has rows.
-      return vo.getEstimatedRowCount() > 0 ? Boolean.TRUE : Boolean.FALSE;
+      return vo.getEstimatedRowCount() > 0;
     }
     public void onClickDelete(ActionEvent actionEvent) {
         OperationBinding bindings = ADFUtils.findOperation("removeTableCurrentRow");

@@ -336,20 +336,13 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
     }
 
     private XxfndLookupValuesVoRowImpl constructLOVComponent(Number valueSetId) {
-        Row row = getXxfndLookupValuesVo().getLookupQuery(valueSetId);
-        if (row != null) {
-            XxfndLookupValuesVoRowImpl currRow = (XxfndLookupValuesVoRowImpl)getXxfndLookupValuesVo().getLookupQuery(valueSetId);
-            return currRow;
-        }
-        return null;
+        return (XxfndLookupValuesVoRowImpl)getXxfndLookupValuesVo().getLookupQuery(valueSetId);
     }
 
     private Number getFlexCatID(Number flexID, Number catId,
                                String catCode) {
-        Number flexCatId = null;
         XxfndFlexsCategoryEvImpl catVo = getXxfndFlexsCategoryEv();
-        flexCatId = catVo.findCategoryIDByFlexID(flexID,catId, catCode);
-        return flexCatId;
+        return catVo.findCategoryIDByFlexID(flexID,catId, catCode);
     }
 
     @Override

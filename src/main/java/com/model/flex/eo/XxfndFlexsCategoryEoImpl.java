@@ -572,8 +572,6 @@ public class XxfndFlexsCategoryEoImpl extends EntityImpl {
         super.create(attributeList);
         // A value is drawn on every create, so numbers are used up even for rows that are never
         // saved.
-        oracle.jbo.domain.Number seqVal =
-            new SequenceImpl("xxfnd_flex_catg_id_s", getDBTransaction()).getSequenceNumber();
-        setFlexCatgId(seqVal);
+        setFlexCatgId(new SequenceImpl("xxfnd_flex_catg_id_s", getDBTransaction()).getSequenceNumber());
     }
 }

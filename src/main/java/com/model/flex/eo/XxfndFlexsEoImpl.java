@@ -523,9 +523,8 @@ public class XxfndFlexsEoImpl extends EntityImpl {
         // transaction. Database sequences do not return values, so a row that is created and then
         // discarded leaves a gap in the numbering.
         SequenceImpl flexIdSeq = new SequenceImpl("xxfnd_flex_id_s", getDBTransaction());
-        Number generatedFlexId = flexIdSeq.getSequenceNumber();
         // Goes through the public setter, so the value follows the same attribute path as any
         // other FlexId change.
-        setFlexId(generatedFlexId);
+        setFlexId(flexIdSeq.getSequenceNumber());
     }
 }

@@ -448,7 +448,6 @@ public class XxfndFlexsFieldsEoImpl extends EntityImpl {
         // Every new row draws the next value from this sequence through the current transaction. A
         // row that is created and then discarded still uses up its number.
         SequenceImpl flexFieldIdSeq = new SequenceImpl("xxfnd_flex_field_id_s", getDBTransaction());
-        Number generatedFlexFieldId = flexFieldIdSeq.getSequenceNumber();
-        setFlexFieldId(generatedFlexFieldId);
+        setFlexFieldId(flexFieldIdSeq.getSequenceNumber());
     }
 }

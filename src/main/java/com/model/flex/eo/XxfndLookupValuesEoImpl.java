@@ -521,11 +521,10 @@ public class XxfndLookupValuesEoImpl extends EntityImpl {
         // The base row is initialised first, and only then is the id assigned, so the id is set on
         // an already created row.
         super.create(attributeList);
-        SequenceImpl seq = null;
         // The next sequence value is drawn from the database each time a row is created. A row
         // that is created but never committed still uses up its number, which leaves gaps in the
         // ids.
-        seq = new SequenceImpl("XXFND_LOOKUP_VALUE_ID_S", getDBTransaction());
+        SequenceImpl seq = new SequenceImpl("XXFND_LOOKUP_VALUE_ID_S", getDBTransaction());
         this.setLookupValueId(seq.getSequenceNumber());
     }
 }

@@ -60,8 +60,7 @@ public class DynamicLovVoImpl extends ViewObjectImpl{
     }
 
     private int getFetchIndex(Object rowset) {
-        int value = (Integer)getUserDataForCollection(rowset);
-        return value;
+        return (Integer)getUserDataForCollection(rowset);
     }
     
     @Override
@@ -84,8 +83,7 @@ public class DynamicLovVoImpl extends ViewObjectImpl{
     
     public long getQueryHitCount(ViewRowSetImpl viewRowSet)
     {
-        long value= characterList.size();
-        return value;
+        return characterList.size();
     }
   
 }

@@ -64,8 +64,7 @@ public class ProgramaticLOVVoImpl extends ViewObjectImpl{
     }
 
     private int getFetchIndex(Object rowset) {
-        int value = (Integer)getUserDataForCollection(rowset);
-        return value;
+        return (Integer)getUserDataForCollection(rowset);
     }
     
     @Override
@@ -89,8 +88,7 @@ public class ProgramaticLOVVoImpl extends ViewObjectImpl{
     public long getQueryHitCount(ViewRowSetImpl viewRowSet)
     {
         // The hit count is the list size, not a SQL count.
-        long value= lovList.size();
-        return value;
+        return lovList.size();
     }
     
     // Clears the SQL query so rows come only from lovList.

@@ -32,9 +32,7 @@ public class ViewObjImpl extends ViewObjectImpl {
    */
     @Override
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet = super.hasNextForCollection(qc);
-
-        return bRet;
+        return super.hasNextForCollection(qc);
 
     }
 
@@ -44,18 +42,14 @@ public class ViewObjImpl extends ViewObjectImpl {
     @Override
     protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) {
 
-        ViewRowImpl value = super.createRowFromResultSet(qc, resultSet);
-
-        return value;
+        return super.createRowFromResultSet(qc, resultSet);
     }
 
  
     @Override
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
 
-        long value = super.getQueryHitCount(viewRowSet);
-
-        return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 
 }

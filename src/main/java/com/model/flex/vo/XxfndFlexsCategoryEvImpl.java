@@ -28,7 +28,6 @@ public class XxfndFlexsCategoryEvImpl extends ViewObjectImpl implements XxfndFle
     public Number findCategoryIDByFlexID(Number flexID, Number catId,
                                          String catCode) {
 
-        Number flexCatId = null;
         ViewCriteria vc = null;
         XxfndFlexsCategoryEvRowImpl firstRow = null;
 
@@ -52,8 +51,7 @@ public class XxfndFlexsCategoryEvImpl extends ViewObjectImpl implements XxfndFle
         // Only the first row counts. Any further matches are ignored.
         firstRow = (XxfndFlexsCategoryEvRowImpl)this.first();
         if (firstRow != null) {
-            flexCatId = firstRow.getFlexCatgId();
-            return flexCatId;
+            return firstRow.getFlexCatgId();
         }
         return null;
     }

@@ -57,8 +57,7 @@ public class XxfndFlexsFieldsEvImpl extends ViewObjectImpl implements XxfndFlexs
     public void removeTableCurrentRow(){
         // Does nothing when no row is current.
         if(this.getCurrentRow()!=null){
-            Row currRow=this.getCurrentRow();
-            currRow.remove();
+            this.getCurrentRow().remove();
         }
         
     }

@@ -20,8 +20,7 @@ public class XxfndLookupValuesVoImpl extends ViewObjectImpl implements XxfndLook
     public void  findLookupValueID(oracle.jbo.domain.Number valueSetId) {
         // Makes the first matching row current. With no match, first() gives null and that becomes
         // the current row.
-        Row currRow= executeVC(valueSetId);
-        this.setCurrentRow(currRow);
+        this.setCurrentRow(executeVC(valueSetId));
     }
     /**
      * This method is to find the lookup value based on value set id.
