@@ -226,14 +226,14 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
                         if (flexFieldsList != null && !flexFieldsList.isEmpty()) {
                             for (XxfndFlexFieldsDTO flexDto : flexFieldsList) {
                                 attribute = getEoAttributeName(eoName, flexDto.getFlexColumnName());
-                                AttributeDefImpl attr1DataDef =
+                                AttributeDefImpl fieldDef =
                                     viewDef.addEntityAttribute(attribute, "XxfndFlexsDataEo", attribute, true);
-                                attr1DataDef.setProperty("DISPLAYWIDTH",
-                                                         flexDto.getDisplaySize() == null ? (new Number(30)): flexDto.getDisplaySize());
-                                attr1DataDef.setProperty("LABEL", flexDto.getDisplayName());
-                                attr1DataDef.setProperty("FIELDORDER", flexDto.getSequeceNumber());
+                                fieldDef.setProperty("DISPLAYWIDTH",
+                                                     flexDto.getDisplaySize() == null ? (new Number(30)): flexDto.getDisplaySize());
+                                fieldDef.setProperty("LABEL", flexDto.getDisplayName());
+                                fieldDef.setProperty("FIELDORDER", flexDto.getSequeceNumber());
                                 if (flexDto.getMaxColumnLength() != null)
-                                    attr1DataDef.setPrecisionScale(flexDto.getMaxColumnLength().intValue(), -127);
+                                    fieldDef.setPrecisionScale(flexDto.getMaxColumnLength().intValue(), -127);
                                 if (flexDto.getDisplayType() != null &&
                                     DisplayTypeEnum.INPUTLISTOFVALUES.getDbCode().equals(flexDto.getDisplayType())) {
                                     if (flexDto.getValueSetId() != null) {
@@ -409,15 +409,15 @@ public class ADFDynamicFlexAppImpl extends ApplicationModuleImpl implements ADFD
                      id.setPrimaryKey(true); 
                      id.setProperty("DISPLAYHINT", "Hide"); 
 
-                  AttributeDefImpl checkEmpl = 
+                  AttributeDefImpl unitActive = 
                       flexViewDef.addViewAttribute("Attribute1", "ATTRIBUTE1", Boolean.class); 
 
-                  checkEmpl.setProperty("LABEL", "Is Unit Active"); 
+                  unitActive.setProperty("LABEL", "Is Unit Active"); 
 
-                  AttributeDefImpl firstName = 
+                  AttributeDefImpl property = 
                       flexViewDef.addViewAttribute("Attribute5", "ATTRIBUTE5", String.class); 
-                  firstName.setProperty("LABEL", "Property"); 
-                  firstName.setSelected(false); 
+                  property.setProperty("LABEL", "Property"); 
+                  property.setSelected(false); 
                   
                 AttributeDefImpl buildingName = 
                       flexViewDef.addViewAttribute("Attribute6", "ATTRIBUTE6", String.class); 

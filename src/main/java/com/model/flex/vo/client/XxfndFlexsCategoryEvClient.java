@@ -48,12 +48,12 @@ public class XxfndFlexsCategoryEvClient extends ViewUsageImpl implements XxfndFl
      * Invokes the exposed method findCategoryIDByFlexID with the parameters.
      */
     public oracle.jbo.domain.Number findCategoryIDByFlexID(oracle.jbo.domain.Number flexID,
-                                                           oracle.jbo.domain.Number catCode) {
+                                                           oracle.jbo.domain.Number catId) {
         // The second argument is passed as the category id of the server's three-parameter method.
         Object _ret =
             getApplicationModuleProxy().riInvokeExportedMethod(this, "findCategoryIDByFlexID",
                                                                new String[] { "oracle.jbo.domain.Number", "oracle.jbo.domain.Number", "java.lang.String" },
-                                                               new Object[] { flexID, catCode, null });
+                                                               new Object[] { flexID, catId, null });
         return (oracle.jbo.domain.Number) _ret;
     }
 }
