@@ -107,8 +107,7 @@ public class ProgramaticLOVVoImpl extends ViewObjectImpl{
                                                           int rangeStart,
                                                           Variable[] variables,
                                                           Object[] params) {
-        RowIterator rowItr = super.findByViewCriteriaForViewRowSet(viewRowSet, viewCriteria, 25, 1, variables, params);
-      return rowItr;
+        return super.findByViewCriteriaForViewRowSet(viewRowSet, viewCriteria, 25, 1, variables, params);
     }
     
     public String getpRetVal() {
